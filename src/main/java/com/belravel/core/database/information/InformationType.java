@@ -1,0 +1,5 @@
+package com.belravel.core.database.information;
+
+public enum InformationType {
+    INFORMATION1, INFORMATION2
+}

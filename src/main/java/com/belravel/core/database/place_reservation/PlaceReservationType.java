@@ -1,0 +1,5 @@
+package com.belravel.core.database.place_reservation;
+
+public enum PlaceReservationType {
+    RESTAURANT, SPA
+}

@@ -1,0 +1,5 @@
+package com.belravel.core.database.shopping;
+
+public enum ShoppingType {
+    ITEM_REQUEST, SHOPPING
+}

@@ -35,16 +35,13 @@ public class Api {
         baseUrl = context.getString(R.string.api_base_url);
     }
 
-    public void setHvac(String id, boolean isOn, int setpoint, OnApiResponseListener listener) {
-        post("setHvac", "id=" + URLEncoder.encode(id) + "&on=" + isOn + "&setpoint=" + setpoint, listener);
-    }
-
-    private void post(final String path, final String body, final OnApiResponseListener listener) {
+    public void setHvac(String id, boolean isOn, int setpoint, final OnApiResponseListener listener) {
+        final String body = "id=" + URLEncoder.encode(id) + "&on=" + isOn + "&setpoint=" + setpoint;
         EXECUTOR.execute(new Runnable() {
             @Override
             public void run() {
                 try {
-                    HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+                    HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + "setHvac").openConnection();
                     connection.setRequestMethod("POST");
                     connection.setDoOutput(true);
                     try (OutputStream out = connection.getOutputStream()) {

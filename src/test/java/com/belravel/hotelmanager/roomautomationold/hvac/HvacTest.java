@@ -46,13 +46,17 @@ public class HvacTest {
         server = RoomAutomationServer.start(Uri.parse(activity.getString(R.string.api_base_url)).getPort());
     }
 
-    private View press(int position, int button, int times) {
+    private View row(int position) {
         RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
+        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private View press(int position, int button, int times) {
         for (int i = 0; i < times; i++) {
-            recyclerView.findViewHolderForAdapterPosition(position).itemView.findViewById(button).performClick();
+            row(position).findViewById(button).performClick();
             Screens.current(activity);
         }
-        return recyclerView.findViewHolderForAdapterPosition(position).itemView;
+        return row(position);
     }
 
     private static String text(View row, int id) {
@@ -68,7 +72,7 @@ public class HvacTest {
         startServer();
         String[] zones = {"Bedroom", "Living Room", "Studio Room"};
         for (int i = 0; i < zones.length; i++) {
-            View row = press(i, 0, 0);
+            View row = row(i);
             assertEquals(zones[i], text(row, R.id.tvRoomName));
             assertEquals("26°C", text(row, R.id.tvRoomTempValue));
             assertEquals("25°C", text(row, R.id.tvAdjustValue));

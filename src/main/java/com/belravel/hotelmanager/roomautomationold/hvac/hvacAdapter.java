@@ -53,6 +53,8 @@ public class hvacAdapter extends RecyclerView.Adapter<hvacAdapter.CurtainViewHol
         // the setpoint.
         holder.tvRoomTempValue.setText(String.format(mContext.getString(R.string.tempCelsius), hvac.currentTemp));
         holder.tvAdjustValue.setText(String.format(mContext.getString(R.string.tempCelsius), hvac.adjustValue));
+        holder.btHVACOn.setActivated(hvac.isOn);
+        holder.btHVACOff.setActivated(!hvac.isOn);
     }
 
     class CurtainViewHolder extends RecyclerView.ViewHolder {

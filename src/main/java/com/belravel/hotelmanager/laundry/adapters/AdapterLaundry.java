@@ -57,19 +57,19 @@ public class AdapterLaundry extends BaseAdapter {
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
 
-        AdapterLaundry.ViewHolder holder = null;
+        ViewHolder holder;
         // A row is inflated once and its holder kept in the tag, so recycled rows skip the
         // findViewById calls.
         if (view == null) {
             LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.adapter_laundry, null, false);
-            holder = new AdapterLaundry.ViewHolder();
-            holder.ivCover = (ImageView) view.findViewById(com.belravel.guest.farglorykao.R.id.ivCover);
-            holder.tvMovieTitle = (TextView) view.findViewById(R.id.tvMovieTitle);
-            holder.tvMovieSynopsis = (TextView) view.findViewById(R.id.tvMovieSynopsis);
+            holder = new ViewHolder();
+            holder.ivCover = view.findViewById(com.belravel.guest.farglorykao.R.id.ivCover);
+            holder.tvMovieTitle = view.findViewById(R.id.tvMovieTitle);
+            holder.tvMovieSynopsis = view.findViewById(R.id.tvMovieSynopsis);
             view.setTag(holder);
         } else {
-            holder = (AdapterLaundry.ViewHolder) view.getTag();
+            holder = (ViewHolder) view.getTag();
         }
         String servicio = getItem(i);
         holder.tvMovieTitle.setText(servicio);

@@ -35,8 +35,7 @@ public class FragmentMainMenu extends FragmentMainMenuParent {
     public static String CUSTOM_TAG = FragmentMainMenu.class.getName();
 
     public static FragmentMainMenu newInstance() {
-        FragmentMainMenu fragment = new FragmentMainMenu();
-        return fragment;
+        return new FragmentMainMenu();
     }
 
     @Override
@@ -67,11 +66,10 @@ public class FragmentMainMenu extends FragmentMainMenuParent {
     public void onStart() {
         super.onStart();
         ArrayList<MenuSection> arrSections = new ArrayList<>();
-        int roomServiceResId = R.drawable.menu_inroom_dining;
         // Kotlin fragments are reached through their Companion.
         arrSections.add(new MenuSection(FragmentAutomationMenu.Companion.newInstance(), R.drawable.menu_room_control, R.string.main_menu_room_control));
         arrSections.add(new MenuSection(FragmentAtYourService.newInstance(), R.drawable.at_your_service_shopping, R.string.main_menu_at_your_service));
-        arrSections.add(new MenuSection(FragmentRoomServiceList.Companion.newInstance(RoomServiceType.ROOM_SERVICE_1), roomServiceResId, R.string.main_menu_room_service1));
+        arrSections.add(new MenuSection(FragmentRoomServiceList.Companion.newInstance(RoomServiceType.ROOM_SERVICE_1), R.drawable.menu_inroom_dining, R.string.main_menu_room_service1));
         // FragmentPlaceReservationList serves both this entry and the spa entry; only the
         // PlaceReservationType differs.
         arrSections.add(new MenuSection(FragmentPlaceReservationList.newInstance(PlaceReservationType.RESTAURANT), R.drawable.menu_hotel_dining, R.string.main_menu_hotel_dining));

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belravel.core.database.shopping.ShoppingType;
@@ -34,8 +35,9 @@ public class AtYourServiceTest {
             assertEquals(labels[i], ((TextView) row.findViewById(R.id.ivTitle)).getText().toString());
             assertNotNull(((ImageView) row.findViewById(R.id.ivBackground)).getDrawable());
             row.performClick();
-            Object opened = current(activity) instanceof FragmentShoppingList
-                    ? current(activity).getArguments().getSerializable("type") : current(activity).getClass();
+            Fragment screen = current(activity);
+            Object opened = screen instanceof FragmentShoppingList
+                    ? screen.getArguments().getSerializable("type") : screen.getClass();
             assertEquals(opens[i], opened);
             assertTrue(back(activity) instanceof FragmentAtYourService);
         }
